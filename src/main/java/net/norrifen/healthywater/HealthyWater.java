@@ -23,7 +23,7 @@ public class HealthyWater {
 
     // A player finishing a water bottle regains a little food and health.
     @SubscribeEvent
-    public void onPlayerJoinLevelEvent(LivingEntityUseItemEvent.Finish event) {
+    public void onItemUseFinish(LivingEntityUseItemEvent.Finish event) {
         LivingEntity livingEntity = event.getEntity();
 
         ItemStack itemStack = event.getItem();
